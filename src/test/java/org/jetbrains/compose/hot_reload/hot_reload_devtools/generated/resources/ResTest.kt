@@ -8,7 +8,7 @@ import org.junit.Assert.*
 import org.junit.Test
 
 class ResTest {
-    private fun <T> run(block: suspend () -> T): T {
+    private fun <T> runSuspend(block: suspend () -> T): T {
         var result: Result<T>? = null
         block.startCoroutine(Continuation(EmptyCoroutineContext) { result = it })
         return result!!.getOrThrow()
@@ -16,8 +16,8 @@ class ResTest {
 
     @Test
     fun readBytes() {
-        assertEquals("Hello, devtools\n", run { Res.readBytes("files/hello.txt") }.decodeToString())
-        assertThrows(Exception::class.java) { run { Res.readBytes("files/none.txt") } }
+        assertEquals("Hello, devtools\n", runSuspend { Res.readBytes("files/hello.txt") }.decodeToString())
+        assertThrows(Exception::class.java) { runSuspend { Res.readBytes("files/none.txt") } }
     }
 
     @Test
